@@ -2,5 +2,5 @@
 package dev.ryanhcode.sable.api.physics.callback;
 
 public interface BlockSubLevelCollisionCallback {
-    boolean sable$onCollision(double impactVelocity);
+    boolean sable$onCollision(double speed);
 }
